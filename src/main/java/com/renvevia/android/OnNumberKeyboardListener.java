@@ -1,0 +1,5 @@
+package com.renvevia.android;
+
+public interface OnNumberKeyboardListener {
+    void onNumberKey(int key, String value);
+}
