@@ -26,10 +26,10 @@ public class MainActivity extends AppCompatActivity implements OnNumberKeyboardL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        editText = (EditText) this.findViewById(R.id.edit_text);
-        radioGroup = (RadioGroup) this.findViewById(R.id.rg_keyboard_type);
+        editText = this.findViewById(R.id.edit_text);
+        radioGroup = this.findViewById(R.id.rg_keyboard_type);
         radioGroup.setOnCheckedChangeListener(this);
-        keyboardView = (RenveViaView) this.findViewById(R.id.view_keyboard);
+        keyboardView = this.findViewById(R.id.view_keyboard);
         keyboardView.setOnNumberKeyboardListener(this);
 
         this.findViewById(R.id.btn1).setOnClickListener(new View.OnClickListener() {
